@@ -1,0 +1,10 @@
+package com.mojang.logging;
+
+import org.slf4j.*;
+
+/** Stand-in for Mojang's logging: loggers. */
+public class LogUtils {
+    public static Logger getLogger() {
+        return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft: item rarities. */
+public enum Rarity {
+    UNCOMMON,
+    RARE
+}

@@ -1,0 +1,6 @@
+package slimeknights.tconstruct.library.modifiers.util;
+
+/** Stand-in for Tinkers' Construct: level display. */
+public enum ModifierLevelDisplay {
+    NO_LEVELS
+}
