@@ -36,7 +36,7 @@ class ClientDataTest {
 
     @Test
     void writesBucketModels() {
-        assertTrue(run.read(ASSETS + "models/item/molten_necromium_bucket.json").endsWith("'fluid':'tinkering_abnormally:molten_necromium'}"));
+        assertEquals("{'fluid':'tinkering_abnormally:molten_necromium'}", run.read(ASSETS + "models/item/molten_necromium_bucket.json"));
     }
 
     @Test

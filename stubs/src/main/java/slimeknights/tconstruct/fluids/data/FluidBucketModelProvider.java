@@ -22,7 +22,7 @@ public class FluidBucketModelProvider implements DataProvider {
     public void run() {
         for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.getEntries()) {
             if (item.getValue() instanceof BucketItem bucket && item.getKey().m_135827_().equals(modId)) {
-                generator.save("assets", "models/item", item.getKey(), JsonHelper.object("parent", "forge:item/bucket", "loader", "forge:fluid_container", "fluid", bucket.getFluid()));
+                generator.save("assets", "models/item", item.getKey(), JsonHelper.object("fluid", bucket.getFluid()));
             }
         }
     }
