@@ -64,7 +64,7 @@ public class ModifierRecipeProvider extends RecipeProvider implements ICondition
 
         ModifierRecipeBuilder.modifier(ModifierIds.necromium)
                 .setTools(TinkerTags.Items.DURABILITY)
-                .addInput((CCItems.NECROMIUM_INGOT.get()))
+                .addInput(CCItems.NECROMIUM_INGOT.get())
                 .setMaxLevel(1)
                 .setSlots(SlotType.UPGRADE, 1)
                 .saveSalvage(consumer, prefix(ModifierIds.necromium, upgradeSalvage))
@@ -73,7 +73,7 @@ public class ModifierRecipeProvider extends RecipeProvider implements ICondition
         // Applies only to worn armor and needs 6 sanguine plating rather than a single item.
         ModifierRecipeBuilder.modifier(ModifierIds.sanguine)
                 .setTools(TinkerTags.Items.WORN_ARMOR)
-                .addInput((CCItems.SANGUINE_PLATING.get()), 6)
+                .addInput(CCItems.SANGUINE_PLATING.get(), 6)
                 .setMaxLevel(1)
                 .setSlots(SlotType.UPGRADE, 1)
                 .saveSalvage(consumer, prefix(ModifierIds.sanguine, upgradeSalvage))
