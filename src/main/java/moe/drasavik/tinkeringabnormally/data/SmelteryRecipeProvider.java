@@ -72,45 +72,45 @@ public class SmelteryRecipeProvider extends RecipeProvider implements ISmelteryR
 
         // This one array is passed to every necromium armour and tool recipe below, so changing it
         // changes all of them.
-        int[] necromiumTemp = new int[]{10, 25};
+        int[] necromiumUnitSizes = new int[]{10, 25};
         // Each piece melts to 90 of necromium and differs only in its diamond byproduct, so the
         // stack is rebuilt before every recipe.
         FluidStack necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 500);
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_HELMET.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/helmet"));
 
         necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 800);
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_CHESTPLATE.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/chestplate"));
 
         necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 700);
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_LEGGINGS.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/leggings"));
 
         necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 400);
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_BOOTS.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/boots"));
 
         necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 300);
         // Axe and pickaxe both give 300 of diamond, so one recipe whose ingredient matches either
         // item covers both.
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_AXE.get(), CCItems.NECROMIUM_PICKAXE.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/axes"));
 
         necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 200);
         // Sword and hoe share the 200 byproduct and are saved under the id "weapon".
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_SWORD.get(), CCItems.NECROMIUM_HOE.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/weapon"));
 
         necromiumByproduct = new FluidStack(TinkerFluids.moltenDiamond.get(), 100);
         MeltingRecipeBuilder.melting(Ingredient.m_43929_(CCItems.NECROMIUM_SHOVEL.get()), TinkeringAbnormally.moltenNecromium.get(), 90)
-                .setDamagable(necromiumTemp).addByproduct(necromiumByproduct)
+                .setDamagable(necromiumUnitSizes).addByproduct(necromiumByproduct)
                 .save(consumer, location(folder + "necromium/shovel"));
 
         // Unlike the necromium pieces, this melting has no byproduct and no damage setting.
