@@ -39,7 +39,7 @@ public class SmelteryRecipeProvider extends RecipeProvider implements ISmelteryR
     @Override
     public String getModId() {
         // Namespace for every recipe id built below through location and prefix.
-        return "tinkering_abnormally";
+        return TinkeringAbnormally.MODID;
     }
 
     @Override

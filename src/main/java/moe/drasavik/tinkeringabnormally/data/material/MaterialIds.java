@@ -1,5 +1,7 @@
 package moe.drasavik.tinkeringabnormally.data.material;
 
+import moe.drasavik.tinkeringabnormally.TinkeringAbnormally;
+
 import slimeknights.tconstruct.library.materials.definition.MaterialId;
 import slimeknights.tconstruct.library.materials.definition.MaterialVariantId;
 
@@ -27,7 +29,7 @@ public final class MaterialIds {
      * Builds an id in this mod's own namespace, not as a wood variant.
      */
     private static MaterialId id(String name) {
-        return new MaterialId("tinkering_abnormally", name);
+        return new MaterialId(TinkeringAbnormally.MODID, name);
     }
 
 }

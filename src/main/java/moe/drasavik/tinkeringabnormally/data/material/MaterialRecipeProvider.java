@@ -10,6 +10,8 @@ import com.teamabnormals.upgrade_aquatic.core.registry.UABlocks;
 
 import java.util.function.Consumer;
 
+import moe.drasavik.tinkeringabnormally.TinkeringAbnormally;
+
 import net.minecraft.core.Registry;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.recipes.FinishedRecipe;
@@ -37,7 +39,7 @@ public class MaterialRecipeProvider extends RecipeProvider implements IMaterialR
 
     @Override
     public String getModId() {
-        return "tinkering_abnormally";
+        return TinkeringAbnormally.MODID;
     }
 
     @Override

@@ -16,7 +16,7 @@ import slimeknights.tconstruct.common.TinkerTags;
 public class FluidTagProvider extends FluidTagsProvider {
     public FluidTagProvider(DataGenerator generatorIn, ExistingFileHelper helper) {
         // Tags generated here go under the "tinkering_abnormally" namespace.
-        super(generatorIn, "tinkering_abnormally", helper);
+        super(generatorIn, TinkeringAbnormally.MODID, helper);
     }
 
     @Override
